@@ -1,0 +1,20 @@
+package com.microsoft.clarity.g;
+
+import java.util.TimerTask;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ScheduledTask extends TimerTask {
+    public final c target;
+
+    public ScheduledTask(c cVar) {
+        this.target = cVar;
+    }
+
+    @Override // java.util.TimerTask, java.lang.Runnable
+    public final void run() {
+        // Each timer tick wraps the target in a_2 and passes it to f.a, with null for the second
+        // and third arguments.
+        com.microsoft.clarity.m.f.a(new a_2(target), (Function1) null, (C) null, 14);
+    }
+}
