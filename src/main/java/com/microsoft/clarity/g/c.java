@@ -1,0 +1,8 @@
+package com.microsoft.clarity.g;
+
+/**
+ * The work that each tick of a ScheduledTask runs.
+ */
+public interface c {
+    void a();
+}
