@@ -2,8 +2,6 @@ package com.microsoft.clarity.g;
 
 import java.util.TimerTask;
 
-import kotlin.jvm.functions.Function1;
-
 public final class ScheduledTask extends TimerTask {
     public final c target;
 
@@ -15,6 +13,6 @@ public final class ScheduledTask extends TimerTask {
     public final void run() {
         // Each timer tick wraps the target in a_2 and passes it to f.a, with null for the second
         // and third arguments.
-        com.microsoft.clarity.m.f.a(new a_2(target), (Function1) null, (C) null, 14);
+        com.microsoft.clarity.m.f.a(new a_2(target), null, null, 14);
     }
 }

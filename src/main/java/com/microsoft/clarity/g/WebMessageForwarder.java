@@ -23,6 +23,6 @@ public final class WebMessageForwarder extends WebMessagePort.WebMessageCallback
     public final void onMessage(WebMessagePort webMessagePort, WebMessage webMessage) {
         // Hands each incoming message to F together with the session, handler and web view, with G
         // built on the same session.
-        com.microsoft.clarity.m.f.a(new F(session, webMessage, handler, webView), new G(session), (C) null, 10);
+        com.microsoft.clarity.m.f.a(new F(session, webMessage, handler, webView), new G(session), null, 10);
     }
 }
