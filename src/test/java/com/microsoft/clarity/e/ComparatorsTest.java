@@ -37,13 +37,13 @@ public class ComparatorsTest {
     @Test
     public void recordOrderSortsKeysNullFirstAndScoresHighestFirst() {
         for (Comparator comparator : Arrays.asList(new AscendingKeyComparator(), new KeyComparator())) {
-            a_2 nine = new a_2(9L), none = new a_2(null), two = new a_2(2L);
-            List<a_2> records = new ArrayList<>(Arrays.asList(nine, none, two));
+            KeyedRecord nine = new KeyedRecord(9L), none = new KeyedRecord(null), two = new KeyedRecord(2L);
+            List<KeyedRecord> records = new ArrayList<>(Arrays.asList(nine, none, two));
             records.sort(comparator);
             assertEquals(Arrays.asList(none, two, nine), records);
         }
-        V low = new V(0.5f), high = new V(3f), middle = new V(1f);
-        List<V> scores = new ArrayList<>(Arrays.asList(low, high, middle));
+        ScoredRecord low = new ScoredRecord(0.5f), high = new ScoredRecord(3f), middle = new ScoredRecord(1f);
+        List<ScoredRecord> scores = new ArrayList<>(Arrays.asList(low, high, middle));
         scores.sort(new ScoreDescendingComparator());
         assertEquals(Arrays.asList(high, middle, low), scores);
     }
