@@ -1,7 +1,7 @@
 package com.microsoft.clarity.g;
 
 /**
- * Third argument of f.a; every caller passes null.
+ * Third argument of ErrorGuard.run; every caller passes null.
  */
 public interface C {
 }

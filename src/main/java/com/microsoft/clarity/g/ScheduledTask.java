@@ -2,6 +2,8 @@ package com.microsoft.clarity.g;
 
 import java.util.TimerTask;
 
+import com.microsoft.clarity.m.ErrorGuard;
+
 public final class ScheduledTask extends TimerTask {
     public final c target;
 
@@ -11,8 +13,8 @@ public final class ScheduledTask extends TimerTask {
 
     @Override // java.util.TimerTask, java.lang.Runnable
     public final void run() {
-        // Each timer tick wraps the target in a_2 and passes it to f.a, with null for the second
+        // Each timer tick wraps the target in a_2 and passes it to ErrorGuard.run, with null for the second
         // and third arguments.
-        com.microsoft.clarity.m.f.a(new a_2(target), null, null, 14);
+        ErrorGuard.run(new a_2(target), null, null, 14);
     }
 }

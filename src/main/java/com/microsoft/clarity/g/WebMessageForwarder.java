@@ -4,6 +4,8 @@ import android.webkit.WebMessage;
 import android.webkit.WebMessagePort;
 import android.webkit.WebView;
 
+import com.microsoft.clarity.m.ErrorGuard;
+
 /**
  * Callback attached to a WebMessagePort; keeps the session, handler and web view that each message
  * is passed on with.
@@ -23,6 +25,6 @@ public final class WebMessageForwarder extends WebMessagePort.WebMessageCallback
     public final void onMessage(WebMessagePort webMessagePort, WebMessage webMessage) {
         // Hands each incoming message to F together with the session, handler and web view, with G
         // built on the same session.
-        com.microsoft.clarity.m.f.a(new F(session, webMessage, handler, webView), new G(session), null, 10);
+        ErrorGuard.run(new F(session, webMessage, handler, webView), new G(session), null, 10);
     }
 }

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * Runs a block; an exception from it goes to the error handler when one is given, and never leaves.
  */
-public final class f {
-    public static void a(Function0 function0, Function1 function1, C c, int i) {
+public final class ErrorGuard {
+    public static void run(Function0 block, Function1 onError, C c, int i) {
         try {
-            function0.invoke();
+            block.invoke();
         } catch (Exception e) {
-            if (function1 != null) {
-                function1.invoke(e);
+            if (onError != null) {
+                onError.invoke(e);
             }
         }
     }
