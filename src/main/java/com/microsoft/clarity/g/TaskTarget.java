@@ -3,6 +3,6 @@ package com.microsoft.clarity.g;
 /**
  * The work that each tick of a ScheduledTask runs.
  */
-public interface c {
-    void a();
+public interface TaskTarget {
+    void run();
 }

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs the target of a ScheduledTask once.
  */
-public final class a_2 implements Function0 {
-    public final c target;
+public final class RunTarget implements Function0 {
+    public final TaskTarget target;
 
-    public a_2(c cVar) {
-        this.target = cVar;
+    public RunTarget(TaskTarget target) {
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.target.a();
+        this.target.run();
         return Unit.INSTANCE;
     }
 }
