@@ -11,20 +11,20 @@ import com.microsoft.clarity.m.ErrorGuard;
  * is passed on with.
  */
 public final class WebMessageForwarder extends WebMessagePort.WebMessageCallback {
-    public final K session;
-    public final y handler;
+    public final Session session;
+    public final MessageHandler handler;
     public final WebView webView;
 
-    public WebMessageForwarder(K k, y yVar, WebView webView) {
-        this.session = k;
-        this.handler = yVar;
+    public WebMessageForwarder(Session session, MessageHandler handler, WebView webView) {
+        this.session = session;
+        this.handler = handler;
         this.webView = webView;
     }
 
     @Override // android.webkit.WebMessagePort.WebMessageCallback
     public final void onMessage(WebMessagePort webMessagePort, WebMessage webMessage) {
-        // Hands each incoming message to F together with the session, handler and web view, with G
-        // built on the same session.
-        ErrorGuard.run(new F(session, webMessage, handler, webView), new G(session), null, 10);
+        // Hands each incoming message to DeliverMessage together with the session, handler and web
+        // view, with ReportError built on the same session.
+        ErrorGuard.run(new DeliverMessage(session, webMessage, handler, webView), new ReportError(session), null, 10);
     }
 }

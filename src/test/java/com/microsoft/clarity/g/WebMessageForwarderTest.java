@@ -21,10 +21,10 @@ public class WebMessageForwarderTest {
     public void messagesReachHandlerAndHandlerErrorsReachSession() {
         WebView webView = new WebView(RuntimeEnvironment.getApplication());
         List<Exception> errors = new ArrayList<>();
-        K session = errors::add;
+        Session session = errors::add;
         List<String> data = new ArrayList<>();
-        y handler = (k, str, view) -> {
-            assertSame(session, k);
+        MessageHandler handler = (given, str, view) -> {
+            assertSame(session, given);
             assertSame(webView, view);
             data.add(str);
         };
@@ -35,7 +35,7 @@ public class WebMessageForwarderTest {
         assertEquals(0, errors.size());
 
         IllegalStateException failure = new IllegalStateException("handler");
-        new WebMessageForwarder(session, (k, str, view) -> {
+        new WebMessageForwarder(session, (given, str, view) -> {
             throw failure;
         }, webView).onMessage(null, new WebMessage("three"));
         assertEquals(Arrays.asList(failure), errors);

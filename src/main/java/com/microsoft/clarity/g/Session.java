@@ -3,6 +3,6 @@ package com.microsoft.clarity.g;
 /**
  * The session a web message belongs to; told of an error while a message was handed on.
  */
-public interface K {
-    void a(Exception exc);
+public interface Session {
+    void onError(Exception exc);
 }

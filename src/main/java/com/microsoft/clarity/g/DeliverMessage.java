@@ -9,22 +9,22 @@ import kotlin.jvm.functions.Function0;
 /**
  * Hands one web message's data, with the session and web view, to the handler.
  */
-public final class F implements Function0 {
-    public final K session;
+public final class DeliverMessage implements Function0 {
+    public final Session session;
     public final WebMessage webMessage;
-    public final y handler;
+    public final MessageHandler handler;
     public final WebView webView;
 
-    public F(K k, WebMessage webMessage, y yVar, WebView webView) {
-        this.session = k;
+    public DeliverMessage(Session session, WebMessage webMessage, MessageHandler handler, WebView webView) {
+        this.session = session;
         this.webMessage = webMessage;
-        this.handler = yVar;
+        this.handler = handler;
         this.webView = webView;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.handler.a(this.session, this.webMessage.getData(), this.webView);
+        this.handler.handle(this.session, this.webMessage.getData(), this.webView);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ import android.webkit.WebView;
 /**
  * Handler given the data of each web message, with its session and web view.
  */
-public interface y {
-    void a(K k, String str, WebView webView);
+public interface MessageHandler {
+    void handle(Session session, String data, WebView webView);
 }
