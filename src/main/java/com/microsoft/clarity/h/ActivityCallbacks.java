@@ -3,9 +3,9 @@ package com.microsoft.clarity.h;
 import android.app.Activity;
 
 /**
- * Activity lifecycle hooks for destroy, pause and resume, layered on a_2.
+ * Activity lifecycle hooks for destroy, pause and resume, layered on ActivityLifecycleAdapter.
  */
-public interface ActivityCallbacks extends a_2 {
+public interface ActivityCallbacks extends ActivityLifecycleAdapter {
     void onActivityDestroyed(Activity activity);
 
     void onActivityPaused(Activity activity);

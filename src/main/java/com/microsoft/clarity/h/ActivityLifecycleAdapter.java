@@ -7,7 +7,7 @@ import android.os.Bundle;
 /**
  * Activity lifecycle callbacks with empty bodies for the events ActivityCallbacks does not declare.
  */
-public interface a_2 extends Application.ActivityLifecycleCallbacks {
+public interface ActivityLifecycleAdapter extends Application.ActivityLifecycleCallbacks {
     @Override // android.app.Application.ActivityLifecycleCallbacks
     default void onActivityCreated(Activity activity, Bundle bundle) {
     }
