@@ -1,8 +1,8 @@
 package com.microsoft.clarity.g;
 
-import java.util.TimerTask;
-
 import com.microsoft.clarity.m.ErrorGuard;
+
+import java.util.TimerTask;
 
 public final class ScheduledTask extends TimerTask {
     public final TaskTarget target;
